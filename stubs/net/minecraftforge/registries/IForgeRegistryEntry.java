@@ -1,0 +1,23 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+    ResourceLocation getRegistryName();
+
+    abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+        private ResourceLocation registryName;
+
+        public final T setRegistryName(String name) {
+            registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId() + ":" + name);
+            return (T) this;
+        }
+
+        @Override
+        public final ResourceLocation getRegistryName() {
+            return registryName;
+        }
+    }
+}
