@@ -83,7 +83,7 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
         // The renderer draws the projectile as this item's sprite; it runs client-side only and
         // needs the item already registered.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
     public static class RangedItem extends Item {
         public RangedItem() {
@@ -140,9 +140,9 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
                 // Power is fixed at 1, so launch speed is 2 and sound pitch is 1/(1..1.5)+0.5,
                 // about 1.17 to 1.5.
                 float power = 1.0F;
-                EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+                EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
                 // An inaccuracy of 0 sends the shot straight along the look vector.
-                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2f, (float)0);
+                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2f, 0);
                 entityarrow.func_174810_b(true);
                 entityarrow.func_70243_d(true);
                 // Base damage of 2 with knockback 0.
@@ -153,8 +153,8 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
 
                 itemstack.func_77972_a(1, entity);
                 world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")),
-                        SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1) + (power) / 2);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")),
+                        SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
                 // In creative the ammo is kept, and the shot can only be picked up by a creative
                 // player.
                 if (entity.field_71075_bZ.field_75098_d) {
@@ -162,7 +162,7 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
                 } else {
                     // Only damageable ammo takes the first branch; with max damage 0 this item
                     // falls through to removing one from the inventory.
-                    if (new ItemStack(ItemFlamingkunai.block, (int) (1)).func_77984_f()) {
+                    if (new ItemStack(ItemFlamingkunai.block, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
@@ -171,7 +171,7 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
                     } else {
                         // Removes exactly one matching item of any meta from the player's
                         // inventory.
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemFlamingkunai.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemFlamingkunai.block, 1).func_77973_b(), -1, 1, null);
                     }
                 }
                 if (!world.field_72995_K)

@@ -80,7 +80,7 @@ public class ItemKunai extends ElementsRandomSteve.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Client-only renderer that draws the projectile as this item's sprite.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
     public static class RangedItem extends Item {
         public RangedItem() {
@@ -136,8 +136,8 @@ public class ItemKunai extends ElementsRandomSteve.ModElement {
             } else {
                 // Power is fixed at 1: launch speed 2, sound pitch about 1.17 to 1.5.
                 float power = 1.0F;
-                EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
-                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2f, (float)0);
+                EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+                entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2f, 0);
                 entityarrow.func_174810_b(true);
                 entityarrow.func_70243_d(true);
                 // Base damage 2, no knockback; unlike the flaming variant, this one is not set
@@ -147,22 +147,22 @@ public class ItemKunai extends ElementsRandomSteve.ModElement {
 
                 itemstack.func_77972_a(1, entity);
                 world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")),
-                        SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1) + (power) / 2);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend")),
+                        SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
                 // In creative the ammo is kept, and only creative players can pick up the shot.
                 if (entity.field_71075_bZ.field_75098_d) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
                     // With max damage 0 the item is not damageable, so one kunai is removed from
                     // the inventory instead.
-                    if (new ItemStack(ItemKunai.block, (int) (1)).func_77984_f()) {
+                    if (new ItemStack(ItemKunai.block, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_77964_b(0);
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemKunai.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemKunai.block, 1).func_77973_b(), -1, 1, null);
                     }
                 }
                 if (!world.field_72995_K)

@@ -17,6 +17,6 @@ public class ProcedureRamenFoodEaten {
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70691_i((float) 4);
+            ((EntityLivingBase) entity).func_70691_i(4);
     }
 }
