@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -227,17 +226,10 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = field_70170_p;
-            Entity entity = field_70250_c;
             // Remove the projectile once it is stuck in the ground
             if (this.field_70254_i) {
-                {
-                    // Despawns once stuck, so grounded kunai can never be picked back up.
-                    this.field_70170_p.func_72900_e(this);
-                }
+                // Despawns once stuck, so grounded kunai can never be picked back up.
+                this.field_70170_p.func_72900_e(this);
             }
         }
 

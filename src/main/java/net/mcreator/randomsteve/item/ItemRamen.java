@@ -72,10 +72,6 @@ public class ItemRamen extends ElementsRandomSteve.ModElement {
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             // The base effect runs first, so hunger is restored before the procedure acts.
             super.func_77849_c(itemStack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
-
             // The procedure takes its inputs by name; it reads only the "entity" key given here.
             HashMap<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
