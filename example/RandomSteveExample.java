@@ -23,18 +23,18 @@ public class RandomSteveExample {
         target.field_70161_v = 6;
         world.func_72838_d(player);
         world.func_72838_d(target);
-        throwFrom(ItemKunai.block);
+        throwFrom(ItemKunai.item);
         System.out.println("Target arrows " + target.func_85035_bI() + ", kunai " + player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
-        throwFrom(ItemFlamingkunai.block);
+        throwFrom(ItemFlamingkunai.item);
         System.out.println("Target burning " + target.func_70027_ad());
         player.field_70177_z = 180;
-        Entity kunai = throwFrom(ItemKunai.block);
+        Entity kunai = throwFrom(ItemKunai.item);
         System.out.println("Landed at y " + kunai.field_70163_u + ", in world " + world.field_72996_f.contains(kunai));
-        ItemStack ramen = new ItemStack(ItemRamen.block, 1);
+        ItemStack ramen = new ItemStack(ItemRamen.item, 1);
         player.func_70606_j(10);
         player.func_71024_bL().func_75114_a(5);
-        System.out.println("Ramen " + ItemRamen.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
-        ((ItemFood) ItemRamen.block).func_77654_b(ramen, world, player);
+        System.out.println("Ramen " + ItemRamen.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+        ((ItemFood) ItemRamen.item).func_77654_b(ramen, world, player);
         System.out.println("Food 5 -> " + player.func_71024_bL().func_75116_a() + ", health 10 -> " + player.func_110143_aJ());
     }
 

@@ -55,22 +55,22 @@ public class RandomSteveTest {
 
     @Test
     public void loadRegistersItemsEntitiesRenderersAndObjModels() {
-        assertTrue(ItemKunai.block instanceof ItemKunai.RangedItem && ItemRamen.block instanceof ItemFood);
-        assertSame(ItemKunai.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomsteve:kunai")));
-        assertSame(ItemFlamingkunai.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomsteve:flamingkunai")));
-        assertSame(ItemRamen.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomsteve:ramen")));
+        assertTrue(ItemKunai.item instanceof ItemKunai.RangedItem && ItemRamen.item instanceof ItemFood);
+        assertSame(ItemKunai.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomsteve:kunai")));
+        assertSame(ItemFlamingkunai.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomsteve:flamingkunai")));
+        assertSame(ItemRamen.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("randomsteve:ramen")));
         assertSame(ItemFlamingkunai.EntityArrowCustom.class,
                 ForgeRegistries.ENTITIES.getValue(new ResourceLocation("randomsteve:entitybulletflamingkunai")).getEntityClass());
         Object render = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(ItemKunai.EntityArrowCustom.class);
-        assertSame(ItemKunai.block, ((RenderSnowball) render).func_177082_d(null).func_77973_b());
+        assertSame(ItemKunai.item, ((RenderSnowball) render).func_177082_d(null).func_77973_b());
         assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("randomsteve:kunai.obj")));
     }
 
     @Test
     public void survivalKunaiHitsTargetAndUsesOneKunai() {
-        ItemStack kunai = new ItemStack(ItemKunai.block, 16);
+        ItemStack kunai = new ItemStack(ItemKunai.item, 16);
         player.field_71071_by.field_70462_a.set(0, kunai);
-        assertEquals(EnumActionResult.SUCCESS, ItemKunai.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+        assertEquals(EnumActionResult.SUCCESS, ItemKunai.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
         EntityArrow arrow = release(kunai);
         assertEquals(3, world.field_72996_f.size());
         assertEquals(2, arrow.func_70242_d(), 0);
@@ -83,10 +83,10 @@ public class RandomSteveTest {
 
     @Test
     public void throwNeedsServerAndKunaiUnlessCreativeOrInfinity() {
-        ItemStack held = new ItemStack(ItemKunai.block, 1);
+        ItemStack held = new ItemStack(ItemKunai.item, 1);
         player.field_71071_by.field_70462_a.set(0, held);
         World client = new World(true);
-        ItemKunai.block.func_77615_a(held, client, player, 0);
+        ItemKunai.item.func_77615_a(held, client, player, 0);
         assertTrue(client.field_72996_f.isEmpty());
         assertEquals(1, held.func_190916_E());
         player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
@@ -102,10 +102,10 @@ public class RandomSteveTest {
     @Test
     public void flamingKunaiSetsTargetAlightAndMissedKunaiIsRemovedOnLanding() {
         player.field_71075_bZ.field_75098_d = true;
-        fly(release(new ItemStack(ItemFlamingkunai.block, 1)));
+        fly(release(new ItemStack(ItemFlamingkunai.item, 1)));
         assertTrue(target.func_70027_ad());
         player.field_70177_z = 180;
-        EntityArrow missed = release(new ItemStack(ItemKunai.block, 1));
+        EntityArrow missed = release(new ItemStack(ItemKunai.item, 1));
         fly(missed);
         assertEquals(0, missed.field_70163_u, 0);
         assertFalse(world.field_72996_f.contains(missed));
@@ -113,19 +113,19 @@ public class RandomSteveTest {
 
     @Test
     public void kunaiInMainHandModifiesAttackAndInOffHandNothing() {
-        Multimap<String, AttributeModifier> modifiers = ItemKunai.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+        Multimap<String, AttributeModifier> modifiers = ItemKunai.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
         assertEquals(2, modifiers.get("generic.attackDamage").iterator().next().func_111164_d(), 0);
         assertEquals(-2.4, modifiers.get("generic.attackSpeed").iterator().next().func_111164_d(), 0);
-        assertTrue(ItemKunai.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+        assertTrue(ItemKunai.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
     }
 
     @Test
     public void ramenIsAlwaysEdibleFeedsHealsAndIsUsedUp() {
-        ItemStack ramen = new ItemStack(ItemRamen.block, 1);
-        assertEquals(EnumActionResult.SUCCESS, ItemRamen.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+        ItemStack ramen = new ItemStack(ItemRamen.item, 1);
+        assertEquals(EnumActionResult.SUCCESS, ItemRamen.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
         player.func_70606_j(10);
         player.func_71024_bL().func_75114_a(5);
-        ((ItemFood) ItemRamen.block).func_77654_b(ramen, world, player);
+        ((ItemFood) ItemRamen.item).func_77654_b(ramen, world, player);
         assertEquals(15, player.func_71024_bL().func_75116_a());
         assertEquals(14, player.func_110143_aJ(), 0);
         assertTrue(ramen.func_190926_b());

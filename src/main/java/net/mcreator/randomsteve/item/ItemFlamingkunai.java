@@ -48,7 +48,7 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
      * read it after registration.
      */
     @GameRegistry.ObjectHolder("randomsteve:flamingkunai")
-    public static final Item block = null;
+    public static final Item item = null;
 
     /**
      * Entity network id; it must differ from every other entity id registered by this mod.
@@ -73,7 +73,7 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomsteve:flamingkunai", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomsteve:flamingkunai", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
@@ -82,7 +82,7 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
         // The renderer draws the projectile as this item's sprite; it runs client-side only and
         // needs the item already registered.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
     public static class RangedItem extends Item {
         public RangedItem() {
@@ -122,8 +122,8 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
                 if (stack != null) {
                     // A fresh stack stands in for the registered item, so this matches any stack
                     // of this item with meta 0.
-                    if (stack.func_77973_b() == new ItemStack(ItemFlamingkunai.block, 1).func_77973_b()) {
-                        if (stack.func_77960_j() == new ItemStack(ItemFlamingkunai.block, 1).func_77960_j()) {
+                    if (stack.func_77973_b() == new ItemStack(ItemFlamingkunai.item, 1).func_77973_b()) {
+                        if (stack.func_77960_j() == new ItemStack(ItemFlamingkunai.item, 1).func_77960_j()) {
                             slotID = i;
                             break;
                         }
@@ -161,7 +161,7 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
                 } else {
                     // Only damageable ammo takes the first branch; with max damage 0 this item
                     // falls through to removing one from the inventory.
-                    if (new ItemStack(ItemFlamingkunai.block, 1).func_77984_f()) {
+                    if (new ItemStack(ItemFlamingkunai.item, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
@@ -170,7 +170,7 @@ public class ItemFlamingkunai extends ElementsRandomSteve.ModElement {
                     } else {
                         // Removes exactly one matching item of any meta from the player's
                         // inventory.
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemFlamingkunai.block, 1).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemFlamingkunai.item, 1).func_77973_b(), -1, 1, null);
                     }
                 }
                 if (!world.field_72995_K)

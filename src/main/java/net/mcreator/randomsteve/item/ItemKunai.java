@@ -47,7 +47,7 @@ public class ItemKunai extends ElementsRandomSteve.ModElement {
      * read it after registration.
      */
     @GameRegistry.ObjectHolder("randomsteve:kunai")
-    public static final Item block = null;
+    public static final Item item = null;
 
     /**
      * Entity network id; it must differ from every other entity id registered by this mod, such as
@@ -71,7 +71,7 @@ public class ItemKunai extends ElementsRandomSteve.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomsteve:kunai", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomsteve:kunai", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
@@ -79,7 +79,7 @@ public class ItemKunai extends ElementsRandomSteve.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Client-only renderer that draws the projectile as this item's sprite.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
     public static class RangedItem extends Item {
         public RangedItem() {
@@ -119,8 +119,8 @@ public class ItemKunai extends ElementsRandomSteve.ModElement {
                 if (stack != null) {
                     // A fresh stack stands in for the registered item, so this matches this item
                     // with meta 0.
-                    if (stack.func_77973_b() == new ItemStack(ItemKunai.block, 1).func_77973_b()) {
-                        if (stack.func_77960_j() == new ItemStack(ItemKunai.block, 1).func_77960_j()) {
+                    if (stack.func_77973_b() == new ItemStack(ItemKunai.item, 1).func_77973_b()) {
+                        if (stack.func_77960_j() == new ItemStack(ItemKunai.item, 1).func_77960_j()) {
                             slotID = i;
                             break;
                         }
@@ -154,14 +154,14 @@ public class ItemKunai extends ElementsRandomSteve.ModElement {
                 } else {
                     // With max damage 0 the item is not damageable, so one kunai is removed from
                     // the inventory instead.
-                    if (new ItemStack(ItemKunai.block, 1).func_77984_f()) {
+                    if (new ItemStack(ItemKunai.item, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_77964_b(0);
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemKunai.block, 1).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(ItemKunai.item, 1).func_77973_b(), -1, 1, null);
                     }
                 }
                 if (!world.field_72995_K)

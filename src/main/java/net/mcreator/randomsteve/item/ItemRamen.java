@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRamen extends ElementsRandomSteve.ModElement {
 
     @GameRegistry.ObjectHolder("randomsteve:ramen")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRamen(ElementsRandomSteve instance) {
         super(instance, 10);
@@ -39,7 +39,7 @@ public class ItemRamen extends ElementsRandomSteve.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomsteve:ramen", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomsteve:ramen", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {
